@@ -1,4 +1,4 @@
-// Plays the game's part for a widget per item id given.
+// Plays the game's part.
 package dev.calvozo.mineprevention.ui;
 
 import java.util.Arrays;

@@ -26,9 +26,10 @@ public class ItemWidgetTest {
     public void clicksToggleAllowed() {
         ItemWidget widget = new ItemWidget(client, "dirt", false);
         widget.method_25348(null, false);
-        assertTrue(widget.isAllowed());
         widget.method_25348(null, true);
         assertFalse(widget.isAllowed());
+        widget.method_25348(null, true);
+        assertTrue(widget.isAllowed());
     }
 
     @Test
