@@ -1,6 +1,4 @@
 // Minecraft stand-in: MinecraftClient.
 package net.minecraft;
 
-public class class_310 {
-    public final Object field_1772 = new Object();
-}
+public class class_310 { public final Object field_1772 = new Object(); }
