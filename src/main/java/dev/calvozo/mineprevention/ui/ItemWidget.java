@@ -63,7 +63,7 @@ public class ItemWidget extends class_339 implements Comparable<ItemWidget> {
         context.method_51445(itemStack, method_46426(), method_46427());
 
         if (this.field_22762) {
-            context.method_51437(client.field_1772, class_437.method_25408(client, itemStack), itemStack.method_32347(), method_46426(), method_46427(), (class_2960) itemStack.method_58694(class_9334.field_54198));
+            context.method_51437(client.field_1772, class_437.method_25408(client, itemStack), itemStack.method_32347(), method_46426(), method_46427(), itemStack.method_58694(class_9334.field_54198));
         }
     }
 
